@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityModel: it draws nothing.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public void func_78088_a(T entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale) {
+	}
+}

@@ -18,7 +18,7 @@ public class MCreatorBlocktab extends Elementstoo_much_food_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSide.block, (int) (1));
+				return new ItemStack(MCreatorSide.block, 1);
 			}
 		};
 	}

@@ -2,7 +2,6 @@ package net.mcreator.too_much_food_mod;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -27,10 +26,10 @@ public class MCreatorSide extends Elementstoo_much_food_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// block is null until Forge fills it through @ObjectHolder, so this supplier must run only
 		// after the block from the first supplier is registered.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorBlocktab.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorBlocktab.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -51,7 +50,7 @@ public class MCreatorSide extends Elementstoo_much_food_mod.ModElement {
 			// Drop one of this block only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

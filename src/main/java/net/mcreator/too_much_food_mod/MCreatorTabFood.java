@@ -21,7 +21,7 @@ public class MCreatorTabFood extends Elementstoo_much_food_mod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads MCreatorRawPizza.block when it is drawn.
-				return new ItemStack(MCreatorRawPizza.block, (int) (1));
+				return new ItemStack(MCreatorRawPizza.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -124,9 +124,6 @@ public class MCreatorMcCher extends Elementstoo_much_food_mod.ModElement {
        		// The result of super is discarded, and the method always returns true.
        		super.func_184645_a(entity, hand);
             entity.func_184220_m(this);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             entity.func_184586_b(hand);
             return true;
         }

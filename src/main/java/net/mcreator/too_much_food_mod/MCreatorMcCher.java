@@ -120,11 +120,11 @@ public class MCreatorMcCher extends Elementstoo_much_food_mod.ModElement {
         }
 		
        	@Override
-        public boolean func_184645_a(PlayerEntity entity, Hand hand) {
+        public boolean func_184645_a(PlayerEntity player, Hand hand) {
        		// The result of super is discarded, and the method always returns true.
-       		super.func_184645_a(entity, hand);
-            entity.func_184220_m(this);
-            entity.func_184586_b(hand);
+       		super.func_184645_a(player, hand);
+            player.func_184220_m(this);
+            player.func_184586_b(hand);
             return true;
         }
 		@Override

@@ -115,11 +115,11 @@ public class MCreatorMcYellow extends Elementstoo_much_food_mod.ModElement {
         }
 		
        	@Override
-        public boolean func_184645_a(PlayerEntity entity, Hand hand) {
+        public boolean func_184645_a(PlayerEntity player, Hand hand) {
        		// The result of super is dropped, so every interaction reports true.
-       		super.func_184645_a(entity, hand);
-            entity.func_184220_m(this);
-            entity.func_184586_b(hand);
+       		super.func_184645_a(player, hand);
+            player.func_184220_m(this);
+            player.func_184586_b(hand);
             return true;
         }
 		@Override

@@ -16,7 +16,7 @@ public class MCreatorMclogo extends Elementstoo_much_food_mod.ModElement {
 	 * setRegistryName("mclogo"), or it stays null.
 	 */
 	@ObjectHolder("too_much_food_mod:mclogo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMclogo(Elementstoo_much_food_mod instance) {
 		super(instance, 15);
 	}

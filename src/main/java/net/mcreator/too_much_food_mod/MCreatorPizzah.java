@@ -15,7 +15,7 @@ public class MCreatorPizzah extends Elementstoo_much_food_mod.ModElement {
 	 * Injected only if "pizzah" here matches setRegistryName below. Otherwise it stays null.
 	 */
 	@ObjectHolder("too_much_food_mod:pizzah")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPizzah(Elementstoo_much_food_mod instance) {
 		super(instance, 28);
 	}

@@ -15,7 +15,7 @@ public class MCreatorRawPizza extends Elementstoo_much_food_mod.ModElement {
 	 * The "rawpizza" id must match setRegistryName below for this field to be filled.
 	 */
 	@ObjectHolder("too_much_food_mod:rawpizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRawPizza(Elementstoo_much_food_mod instance) {
 		super(instance, 1);
 	}

@@ -20,8 +20,8 @@ public class MCreatorTabFood extends Elementstoo_much_food_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads MCreatorRawPizza.block when it is drawn.
-				return new ItemStack(MCreatorRawPizza.block, 1);
+				// The icon reads MCreatorRawPizza.item when it is drawn.
+				return new ItemStack(MCreatorRawPizza.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

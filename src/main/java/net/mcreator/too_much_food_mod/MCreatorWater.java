@@ -8,11 +8,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @Elementstoo_much_food_mod.ModElement.Tag
 public class MCreatorWater extends Elementstoo_much_food_mod.ModElement {
-	/**
-	 * Despite its name, this holds the item registered as water.
-	 */
 	@ObjectHolder("too_much_food_mod:water")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWater(Elementstoo_much_food_mod instance) {
 		super(instance, 32);
 	}
